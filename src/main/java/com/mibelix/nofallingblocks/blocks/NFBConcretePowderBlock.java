@@ -51,17 +51,17 @@ public class NFBConcretePowderBlock extends Block {
 	 */
 	private static boolean isTouchingLiquid(IBlockReader reader, BlockPos pos) {
 		boolean flag = false;
-		BlockPos.Mutable blockpos$mutable = pos.func_239590_i_();
+		BlockPos.Mutable cursor = pos.func_239590_i_();
 		for (Direction direction : Direction.values()) {
-			BlockState blockstate = reader.func_180495_p(blockpos$mutable);
+			BlockState blockstate = reader.func_180495_p(cursor);
 			// Direction.values() starts with DOWN, and the cursor still sits on pos then, so water
 			// below is only tested when the powder's own position holds water. Later directions
 			// always pass this test.
 			if (direction != Direction.DOWN || causesSolidify(blockstate)) {
 				// The cursor is moved only for directions that pass the test above, so the read at
 				// the top of the next pass is of the last neighbour visited.
-				blockpos$mutable.func_239622_a_(pos, direction);
-				blockstate = reader.func_180495_p(blockpos$mutable);
+				cursor.func_239622_a_(pos, direction);
+				blockstate = reader.func_180495_p(cursor);
 				// Water next to the powder counts only when the check on its face pointing back
 				// toward pos fails, not merely because it is present.
 				if (causesSolidify(blockstate) && !blockstate.func_224755_d(reader, pos, direction.func_176734_d())) {
