@@ -50,7 +50,7 @@ public class NFBConcretePowderBlock extends Block {
 	 * @return true if an adjacent water block reaches the position
 	 */
 	private static boolean isTouchingLiquid(IBlockReader reader, BlockPos pos) {
-		boolean flag = false;
+		boolean touching = false;
 		BlockPos.Mutable cursor = pos.func_239590_i_();
 		for (Direction direction : Direction.values()) {
 			BlockState blockstate = reader.func_180495_p(cursor);
@@ -65,13 +65,13 @@ public class NFBConcretePowderBlock extends Block {
 				// Water next to the powder counts only when the check on its face pointing back
 				// toward pos fails, not merely because it is present.
 				if (causesSolidify(blockstate) && !blockstate.func_224755_d(reader, pos, direction.func_176734_d())) {
-					flag = true;
+					touching = true;
 					break;
 				}
 			}
 		}
 
-		return flag;
+		return touching;
 	}
 	
 	/**
